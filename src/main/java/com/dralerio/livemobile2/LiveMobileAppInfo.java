@@ -65,8 +65,8 @@ public final class LiveMobileAppInfo implements ITiAppInfo
 	
 	@Override
 	public boolean isAnalyticsEnabled() {
-			// Hard-wired on, with no setting or argument that turns analytics off.
-			return true;
+		// Hard-wired on, with no setting or argument that turns analytics off.
+		return true;
 	}
 	
 	@Override
